@@ -23,6 +23,7 @@ public class ImageSearchTest extends TestCase {
         assertEquals(500, ws.getNextPage());
         ws.search("obama");
         List<ImageSearchResult> results = ws.getResults();
+        assertEquals("http://i/1", results.get(0).getUrl());
         // After a search, the next page should return 200 and replace the results.
         assertEquals(200, ws.getNextPage());
         List<ImageSearchResult> results2 = ws.getResults();

@@ -27,6 +27,7 @@ public class WebSearchTest extends TestCase {
         assertEquals(200, ws.getNextPage());
         List<WebSearchResult> results2 = ws.getResults();
         assertFalse(results.equals(results2));
+        assertEquals("a/11", results2.get(0).getDisplayUrl());
     }
 
     public void testPreviousPage() {
@@ -34,6 +35,7 @@ public class WebSearchTest extends TestCase {
         WebSearch ws = new WebSearch();
         assertEquals(500, ws.getPreviousPage());
         ws.search("obama");
+        assertEquals(500, ws.getPreviousPage());
 
         List<WebSearchResult> results = ws.getResults();
 
@@ -43,6 +45,17 @@ public class WebSearchTest extends TestCase {
         List<WebSearchResult> results2 = ws.getResults();
 
         assertFalse(results.equals(results2));
+        assertEquals("Obama 1", results2.get(0).getTitle());
+    }
+
+    public void testUnreachable() {
+        System.setProperty("boss.url", "http://localhost:1/");
+        try {
+            new WebSearch().search("obama");
+            fail();
+        } catch (com.calberel.boss.util.BOSSException e) {
+            System.clearProperty("boss.url");
+        }
     }
 
 }

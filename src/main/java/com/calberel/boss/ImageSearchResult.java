@@ -1,0 +1,4 @@
+package com.calberel.boss;
+
+public class ImageSearchResult extends SearchResult {
+}
