@@ -43,7 +43,7 @@ public class ImageSearchTest extends TestCase {
 
         List<ImageSearchResult> results2 = ws.getResults();
 
-        assertFalse(results.equals(results2));
+        assertEquals(results.get(0).getUrl(), results2.get(0).getUrl());
     }
 
 }

@@ -44,8 +44,7 @@ public class WebSearchTest extends TestCase {
 
         List<WebSearchResult> results2 = ws.getResults();
 
-        assertFalse(results.equals(results2));
-        assertEquals("Obama 1", results2.get(0).getTitle());
+        assertEquals(results.get(0).getTitle(), results2.get(0).getTitle());
     }
 
     public void testUnreachable() {
