@@ -9,8 +9,8 @@ public class DefaultHTTPRequest implements BOSSHTTPRequest {
 
     private String responseBody;
 
-    public int sendGetRequest(String query) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(query).openConnection();
+    public int sendGetRequest(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         int status = connection.getResponseCode();
         if (status == 200) {
             responseBody = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
